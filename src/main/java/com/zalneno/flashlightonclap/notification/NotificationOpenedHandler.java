@@ -13,8 +13,7 @@ import org.json.JSONObject;
 public class NotificationOpenedHandler implements OneSignal.NotificationOpenedHandler {
     private Context context;
     /**
-     * Static, so values persist between openings. A missing key leaves the earlier notification's
-     * value in the fallback extras.
+     * Static; cleared at each opening, so a missing key leaves it empty in the fallback extras.
      */
     public static String pack="";
     public static String bigimage = "";
@@ -29,6 +28,7 @@ public class NotificationOpenedHandler implements OneSignal.NotificationOpenedHa
         JSONObject data = result.notification.payload.additionalData;
 
         JSONObject big = result.notification.payload.additionalData;
+        pack = bigimage = "";
         try {
             pack = data.getString("1");
             bigimage = big.getString("2");

@@ -42,5 +42,6 @@ public class NotificationTest {
         assertEquals(".DummyActivity", intent.getComponent().getShortClassName());
         assertEquals("<a href=\"market://details?id=com.missing\"><img width=\"100%\" src=\"http://a/b.png\"></a>", shadowOf(
                 (WebView) shadowOf(Robolectric.buildActivity(DummyActivity.class, intent).setup().get()).getContentView()).getLastLoadData().data);
+        assertEquals("", open(null).getStringExtra("KEY"));
     }
 }
