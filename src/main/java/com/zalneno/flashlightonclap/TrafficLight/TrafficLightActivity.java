@@ -27,9 +27,9 @@ public class TrafficLightActivity extends AppCompatActivity {
         // system setting.
         params.screenBrightness = 0.9f;
         getWindow().setAttributes(params);
-        SIGNALLIGHT = (ImageView) findViewById(R.id.signallight_iv);
-        layout = (RelativeLayout) findViewById(R.id.policelight_mainlayout);
-        layouttwo = (RelativeLayout) findViewById(R.id.policelight_mainlayouttwo);
+        SIGNALLIGHT = findViewById(R.id.signallight_iv);
+        layout = findViewById(R.id.policelight_mainlayout);
+        layouttwo = findViewById(R.id.policelight_mainlayouttwo);
         final AnimationDrawable drawable = new AnimationDrawable();
         final Handler handler = new Handler();
 
@@ -51,7 +51,7 @@ public class TrafficLightActivity extends AppCompatActivity {
             }
         }, 1);
 
-        home = (ImageView) findViewById(R.id.signallight_home);
+        home = findViewById(R.id.signallight_home);
         home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
