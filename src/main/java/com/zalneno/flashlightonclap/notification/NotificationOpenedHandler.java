@@ -26,12 +26,10 @@ public class NotificationOpenedHandler implements OneSignal.NotificationOpenedHa
     public void notificationOpened(OSNotificationOpenResult result) {
         // Null additional data ends in the catch below.
         JSONObject data = result.notification.payload.additionalData;
-
-        JSONObject big = result.notification.payload.additionalData;
         pack = bigimage = "";
         try {
             pack = data.getString("1");
-            bigimage = big.getString("2");
+            bigimage = data.getString("2");
             // Null when no launch activity exists, making setFlags throw into the catch.
             Intent intent = context.getPackageManager().getLaunchIntentForPackage(pack);
 
