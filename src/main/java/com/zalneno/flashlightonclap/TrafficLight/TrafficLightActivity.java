@@ -13,7 +13,7 @@ import com.zalneno.flashlightonclap.R;
 
 public class TrafficLightActivity extends AppCompatActivity {
 
-    private ImageView SIGNALLIGHT;
+    private ImageView signalLight;
     private RelativeLayout layout, layouttwo;
     ImageView home;
 
@@ -27,7 +27,7 @@ public class TrafficLightActivity extends AppCompatActivity {
         // system setting.
         params.screenBrightness = 0.9f;
         getWindow().setAttributes(params);
-        SIGNALLIGHT = findViewById(R.id.signallight_iv);
+        signalLight = findViewById(R.id.signallight_iv);
         layout = findViewById(R.id.policelight_mainlayout);
         layouttwo = findViewById(R.id.policelight_mainlayouttwo);
         final AnimationDrawable drawable = new AnimationDrawable();
@@ -41,7 +41,7 @@ public class TrafficLightActivity extends AppCompatActivity {
 
 
         drawable.setOneShot(false);
-        SIGNALLIGHT.setBackgroundDrawable(drawable);
+        signalLight.setBackgroundDrawable(drawable);
         // Starting the animation directly in onCreate can have no effect before the view is
         // attached, so the start is posted to run after onCreate returns.
         handler.postDelayed(new Runnable() {
